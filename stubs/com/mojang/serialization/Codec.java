@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 /**
  * Stand-in for DataFixerUpper's codec: encodes a value to plain data (maps, numbers) and decodes
- * it back; decoding bad data throws IllegalArgumentException.
+ * it back; decoding data it cannot read throws.
  */
 public record Codec<A>(Function<A, Object> encoder, Function<Object, A> decoder) {
 	public Object encode(A value) {
