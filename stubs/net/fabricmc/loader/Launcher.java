@@ -45,7 +45,7 @@ public final class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		for (class_2378<?> registry : List.of(class_2378.field_11142, class_2378.field_11146, class_5458.field_25929)) {
+		for (class_2378<?> registry : List.of(class_2378.field_11142, class_2378.field_11146, class_2378.field_11138, class_5458.field_25929)) {
 			System.out.println(registry.name + ":");
 			registry.entries.keySet().forEach(id -> System.out.println("  " + id));
 		}

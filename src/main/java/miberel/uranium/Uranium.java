@@ -409,6 +409,7 @@ public class Uranium implements ModInitializer {
 			), 
 			URANIUM_MASHUP
 		);
+		class_2378.method_10230(class_2378.field_11138, new class_2960("tutorial", "spiral"), SPIRAL);
 		// The registration id is taken from this same key, so the key and the stored entry cannot
 		// drift apart.
 		class_5321<class_2975<?, ?>> stoneSpiralKey = class_5321.method_29179(class_2378.field_25914, new class_2960("tutorial", "stone_spiral"));

@@ -43,6 +43,7 @@ class UraniumTest {
 		assertEquals(items, ids(class_2378.field_11142));
 		assertEquals(Set.of("uranium:uranium_ore_end", "uranium:uranium_block", "uranium:uranium_ore_overworld"), ids(class_2378.field_11146));
 		assertEquals(Set.of("tutorial:stone_spiral", "uranium:uranium_ore_overworld", "uranium:uranium_ore_end"), ids(class_5458.field_25929));
+		assertSame(feature("tutorial:stone_spiral").feature(), class_2378.field_11138.entries.get(new class_2960("tutorial", "spiral")));
 		assertTrue(Launcher.STARTED.stream().anyMatch(UraniumClient.class::isInstance));
 	}
 
