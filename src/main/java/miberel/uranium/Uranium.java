@@ -5,8 +5,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import miberel.uranium.client.UraniumHoeMaterial;
 
-import java.util.function.BiFunction;
-
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
@@ -104,7 +102,7 @@ public class Uranium implements ModInitializer {
 		public static final Codec<SpiralFeatureConfig> CODEC = RecordCodecBuilder.create(instance -> instance.group(
 			class_6017.field_29946.fieldOf("height").forGetter(SpiralFeatureConfig::height),
 			class_4651.field_24937.fieldOf("block").forGetter(SpiralFeatureConfig::block)
-			).apply(instance, instance.stable((BiFunction<class_6017, class_4651, SpiralFeatureConfig>) SpiralFeatureConfig::new)));
+			).apply(instance, instance.stable(SpiralFeatureConfig::new)));
 	}
 	/**
 	 * Each call places exactly one block, at blockPos.method_10067() from the feature origin. The
