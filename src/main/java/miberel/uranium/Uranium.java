@@ -105,7 +105,7 @@ public class Uranium implements ModInitializer {
 			).apply(instance, instance.stable(SpiralFeatureConfig::new)));
 	}
 	/**
-	 * Each call places exactly one block, at blockPos.method_10067() from the feature origin. The
+	 * Each call places exactly one block, at method_10067() of the feature origin. The
 	 * block comes from the configured provider.
 	 */
 	public static class SpiralFeature extends class_3031<SpiralFeatureConfig> {
@@ -114,11 +114,9 @@ public class Uranium implements ModInitializer {
 		}
 		@Override
 		public boolean method_13151(class_5821<SpiralFeatureConfig> context) {
-			class_2338 blockPos = context.method_33655();
-			SpiralFeatureConfig spiralFeatureConfig = context.method_33656();
-			class_2338 blockPos2 = blockPos.method_10067();
+			class_2338 targetPos = context.method_33655().method_10067();
 			// Flags 9: notify neighbours and redraw on the main thread
-			context.method_33652().method_8652(blockPos2, spiralFeatureConfig.block().method_23455(context.method_33654(), blockPos2), 9);
+			context.method_33652().method_8652(targetPos, context.method_33656().block().method_23455(context.method_33654(), targetPos), 9);
 			// The result of method_8652 is ignored, so this reports success even when nothing was
 			// placed.
 			return true;
